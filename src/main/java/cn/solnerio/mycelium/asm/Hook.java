@@ -1,0 +1,4 @@
+package cn.solnerio.mycelium.asm;
+
+public @interface Hook {
+}

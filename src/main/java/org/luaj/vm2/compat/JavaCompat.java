@@ -1,0 +1,5 @@
+package org.luaj.vm2.compat;
+
+public abstract class JavaCompat {
+    public abstract long doubleToRawLongBits(double x);
+}
